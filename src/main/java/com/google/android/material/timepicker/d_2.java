@@ -1,0 +1,66 @@
+package com.google.android.material.timepicker;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import br.com.drcentral.R;
+
+import h0.o_2;
+import h0.p_2;
+
+public final class d_2 extends g0.c_2 {
+    public final ClockFaceView d;
+
+    public d_2(ClockFaceView clockFaceView) {
+        this.d = clockFaceView;
+    }
+
+    @Override
+    public final void d(View view, p_2 accessibilityNodeInfoCompat) {
+        AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoCompat.a;
+        int intValue;
+        this.a.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        // Each value view must carry an Integer tag under material_value_index; an absent tag
+        // fails on unboxing here.
+        intValue = ((Integer) view.getTag(R.id.material_value_index)).intValue();
+        // Index 0 has no earlier value, so the lookup in x only runs from index 1, and only on API
+        // 22 or later.
+        if (intValue > 0) {
+            View previousView = (View) this.d.x.get(intValue - 1);
+            if (Build.VERSION.SDK_INT >= 22) {
+                h0.f_2.b(previousView, nodeInfo);
+            }
+        }
+        accessibilityNodeInfoCompat.i(o_2.a(0, 1, intValue, 1, view.isSelected()));
+        // Marking the node clickable offers the click action that g handles.
+        nodeInfo.setClickable(true);
+        accessibilityNodeInfoCompat.b(h0.j_2.e);
+    }
+
+    @Override
+    public final boolean g(View view, int action, Bundle bundle) {
+        ClockFaceView clockFaceView;
+        float centerX;
+        float centerY;
+        // A click action is turned into a tap at the center of the value's view
+        if (action == 16) {
+            long uptimeMillis = SystemClock.uptimeMillis();
+            clockFaceView = this.d;
+            // The hit rect is in parent coordinates and is written into the shared rect u, so its
+            // center is the point to tap.
+            view.getHitRect(clockFaceView.u);
+            centerX = clockFaceView.u.centerX();
+            centerY = clockFaceView.u.centerY();
+            // A down event (0) then an up event (1) at the same time and point make a complete tap
+            // for t.
+            clockFaceView.t.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, centerX, centerY, 0));
+            clockFaceView.t.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 1, centerX, centerY, 0));
+            return true;
+        }
+        return super.g(view, action, bundle);
+    }
+}
