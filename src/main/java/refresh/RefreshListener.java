@@ -1,0 +1,18 @@
+package refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.solbeza.webview.MainActivity;
+
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    private final MainActivity activity;
+
+    public RefreshListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        activity.webView.reload();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's feature.
+package h1;
+
+public interface f_2 {
+}

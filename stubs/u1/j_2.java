@@ -1,0 +1,16 @@
+// Stand-in for material's TextWatcherAdapter.
+package u1;
+
+public class j_2 implements android.text.TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(android.text.Editable s) {
+    }
+}
