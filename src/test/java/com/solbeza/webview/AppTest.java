@@ -144,15 +144,15 @@ public class AppTest {
     @Test
     public void radialGroupIsAWhiteCircleThatPlacesValuesWhenAChildIsAdded() {
         activity.setContentView(face);
+        View child = new View(activity);
+        face.addView(child);
+        assertNotEquals(View.NO_ID, child.getId());
+        assertThreeAtRadius();
         face.draw(new Canvas());
         var background = (a2.g_2) face.getBackground();
         assertEquals(Color.WHITE, background.getColor().getDefaultColor());
         assertEquals(Math.min(face.getWidth(), face.getHeight()) / 2f, background.getCornerRadii()[5], 0.01);
         face.setBackgroundColor(Color.RED);
         assertTrue(background == face.getBackground() && background.getColor().getDefaultColor() == Color.RED);
-        View child = new View(activity);
-        face.addView(child);
-        assertNotEquals(View.NO_ID, child.getId());
-        assertThreeAtRadius();
     }
 }
