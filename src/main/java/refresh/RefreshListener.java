@@ -1,10 +1,8 @@
 package refresh;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.solbeza.webview.MainActivity;
 
-public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public final class RefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final MainActivity activity;
 
     public RefreshListener(MainActivity activity) {

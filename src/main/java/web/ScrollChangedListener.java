@@ -1,10 +1,8 @@
 package web;
 
-import android.view.ViewTreeObserver;
-
 import com.solbeza.webview.MainActivity;
 
-public final class ScrollChangedListener implements ViewTreeObserver.OnScrollChangedListener {
+public final class ScrollChangedListener implements android.view.ViewTreeObserver.OnScrollChangedListener {
     private final MainActivity activity;
 
     public ScrollChangedListener(MainActivity activity) {

@@ -48,8 +48,9 @@ public class AppTest {
     }
 
     private void drag() {
-        activity.binding.swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 9, 0, 0));
-        activity.binding.swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 9, 400, 0));
+        var swipe = activity.binding.swipe;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 9, 0, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 9, 400, 0));
     }
 
     private void pageLoads() {
@@ -81,10 +82,11 @@ public class AppTest {
 
     @Test
     public void progressShowsUntilComplete() {
+        var bar = activity.binding.progressIndicator;
         shadow.getWebChromeClient().onProgressChanged(web, 40);
-        assertTrue(activity.binding.progressIndicator.isShown() && activity.binding.progressIndicator.getProgress() == 40);
+        assertTrue(bar.isShown() && bar.getProgress() == 40);
         shadow.getWebChromeClient().onProgressChanged(web, 100);
-        assertFalse(activity.binding.progressIndicator.isShown());
+        assertFalse(bar.isShown());
     }
 
     private void fails(boolean mainFrame) {

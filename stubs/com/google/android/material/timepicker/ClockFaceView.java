@@ -2,6 +2,7 @@
 package com.google.android.material.timepicker;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 public class ClockFaceView extends g_2 {
     public final View t;
-    public final android.graphics.Rect u = new android.graphics.Rect();
+    public final Rect u = new Rect();
     public final android.util.SparseArray<TextView> x = new android.util.SparseArray<>();
 
     public ClockFaceView(Context context, android.util.AttributeSet attributeSet) {
