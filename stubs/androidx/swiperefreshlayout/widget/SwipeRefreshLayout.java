@@ -1,4 +1,4 @@
-// Stand-in for androidx's SwipeRefreshLayout; it draws no spinner.
+// Stand-in for androidx's SwipeRefreshLayout; it resolves the spinner colours but draws no spinner.
 package androidx.swiperefreshlayout.widget;
 
 import android.view.MotionEvent;
@@ -10,8 +10,6 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
 
     private OnRefreshListener listener;
     private boolean refreshing;
-    private int color;
-    private int backgroundColor;
     private float downY;
 
     public SwipeRefreshLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
@@ -31,11 +29,11 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
     }
 
     public void setColorSchemeResources(int... colorResIds) {
-        color = getContext().getColor(colorResIds[0]);
+        getContext().getColor(colorResIds[0]);
     }
 
     public void setProgressBackgroundColorSchemeResource(int colorRes) {
-        backgroundColor = getContext().getColor(colorRes);
+        getContext().getColor(colorRes);
     }
 
     @Override
