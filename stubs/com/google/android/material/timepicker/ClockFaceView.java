@@ -29,7 +29,7 @@ public class ClockFaceView extends g_2 {
             TextView value = new TextView(context);
             value.setText(String.valueOf(i == 0 ? 12 : i));
             value.setTag(br.com.drcentral.R.id.material_value_index, i);
-            value.setAccessibilityDelegate(delegate.b);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(value, delegate);
             x.put(i, value);
             addView(value);
         }

@@ -7,12 +7,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
+
 import br.com.drcentral.R;
 
-import h0.o_2;
-import h0.p_2;
-
-public final class d_2 extends g0.c_2 {
+public final class d_2 extends AccessibilityDelegateCompat {
     public final ClockFaceView d;
 
     public d_2(ClockFaceView clockFaceView) {
@@ -20,10 +22,11 @@ public final class d_2 extends g0.c_2 {
     }
 
     @Override
-    public final void d(View view, p_2 accessibilityNodeInfoCompat) {
-        AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoCompat.a;
+    public final void onInitializeAccessibilityNodeInfo(View view,
+            AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoCompat.unwrap();
         int intValue;
-        this.a.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // Each value view must carry an Integer tag under material_value_index; an absent tag
         // fails on unboxing here.
         intValue = ((Integer) view.getTag(R.id.material_value_index)).intValue();
@@ -32,17 +35,18 @@ public final class d_2 extends g0.c_2 {
         if (intValue > 0) {
             View previousView = (View) this.d.x.get(intValue - 1);
             if (Build.VERSION.SDK_INT >= 22) {
-                h0.f_2.b(previousView, nodeInfo);
+                nodeInfo.setTraversalAfter(previousView);
             }
         }
-        accessibilityNodeInfoCompat.i(o_2.a(0, 1, intValue, 1, view.isSelected()));
-        // Marking the node clickable offers the click action that g handles.
+        accessibilityNodeInfoCompat.setCollectionItemInfo(
+                CollectionItemInfoCompat.obtain(0, 1, intValue, 1, false, view.isSelected()));
+        // Marking the node clickable offers the click action handled below.
         nodeInfo.setClickable(true);
-        accessibilityNodeInfoCompat.b(h0.j_2.e);
+        accessibilityNodeInfoCompat.addAction(AccessibilityActionCompat.ACTION_CLICK);
     }
 
     @Override
-    public final boolean g(View view, int action, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
         ClockFaceView clockFaceView;
         float centerX;
         float centerY;
@@ -61,6 +65,6 @@ public final class d_2 extends g0.c_2 {
             clockFaceView.t.onTouchEvent(MotionEvent.obtain(uptimeMillis, uptimeMillis, 1, centerX, centerY, 0));
             return true;
         }
-        return super.g(view, action, bundle);
+        return super.performAccessibilityAction(view, action, bundle);
     }
 }

@@ -10,14 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 
 import br.com.drcentral.R;
-
-import g0.e0_2;
-import g0.f0_2;
-import g0.v0_2;
-
-import java.util.WeakHashMap;
 
 public abstract class g_2 extends ConstraintLayout {
     public a2.g_2 s;
@@ -43,8 +38,7 @@ public abstract class g_2 extends ConstraintLayout {
         // The int -1 is 0xFFFFFFFF, opaque white, as the starting fill.
         this.s.j(ColorStateList.valueOf(-1));
         a2.g_2 background = this.s;
-        WeakHashMap weakHashMap = v0_2.a;
-        e0_2.q(this, background);
+        ViewCompat.setBackground(this, background);
         // Attributes resolve against materialClockStyle; index 0 is read as a pixel size and
         // defaults to 0 when unset.
         obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, i1.a_2.u, R.attr.materialClockStyle, 0);
@@ -60,8 +54,7 @@ public abstract class g_2 extends ConstraintLayout {
         // A child with no id (-1) gets a generated one, since ConstraintLayout addresses children
         // by id.
         if (view.getId() == -1) {
-            WeakHashMap weakHashMap = v0_2.a;
-            view.setId(f0_2.a());
+            view.setId(ViewCompat.generateViewId());
         }
         // Without a handler the view is not attached and nothing is posted; removing before
         // posting keeps at most one pending run of q.
