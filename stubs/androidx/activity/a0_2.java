@@ -11,7 +11,7 @@ public final class a0_2 {
     public final boolean b() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).a) {
-                callbacks.get(i).b.a();
+                callbacks.get(i).b.invoke();
                 return true;
             }
         }

@@ -1,12 +1,15 @@
 // Stand-in for OnBackPressedCallback.
 package androidx.activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class b0_2 {
     public boolean a;
-    public final o2.a_2 b;
-    public o2.a_2 c;
+    public final Function0<Unit> b;
+    public Function0<Unit> c;
 
-    public b0_2(o2.a_2 action, boolean enabled) {
+    public b0_2(Function0<Unit> action, boolean enabled) {
         this.b = action;
         this.a = enabled;
     }

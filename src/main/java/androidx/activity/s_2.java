@@ -2,7 +2,10 @@ package androidx.activity;
 
 import com.solbeza.webview.MainActivity;
 
-public final class s_2 implements o2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0<Unit> {
     public final int a;
     public final Object b;
 
@@ -12,7 +15,7 @@ public final class s_2 implements o2.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final Unit invoke() {
         if (a == 2) {
             MainActivity activity = (MainActivity) b;
             if (activity.webView.canGoBack()) {
@@ -21,5 +24,6 @@ public final class s_2 implements o2.a_2 {
                 activity.finish();
             }
         }
+        return Unit.INSTANCE;
     }
 }

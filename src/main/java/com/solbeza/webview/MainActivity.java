@@ -38,6 +38,9 @@ import web.AppWebChromeClient;
 import web.AppWebViewClient;
 import web.ScrollChangedListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -161,9 +164,9 @@ public final class MainActivity extends m_2 {
         // Setting the field directly does not notify observers, hence the manual call when c is
         // set.
         backCallback.a = true;
-        o2.a_2 enabledChanged = backCallback.c;
+        Function0<Unit> enabledChanged = backCallback.c;
         if (enabledChanged != null) {
-            enabledChanged.a();
+            enabledChanged.invoke();
         }
 
         // The content view is set last, once the swipe layout and WebView are fully configured.
