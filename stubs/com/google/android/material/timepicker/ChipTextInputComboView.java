@@ -15,7 +15,7 @@ public class ChipTextInputComboView extends android.widget.FrameLayout {
         b = new EditText(context);
         addView(a);
         addView(b);
-        b.addTextChangedListener(new b_2(this));
+        b.addTextChangedListener(new TextFormatter(this));
     }
 
     public static String a(ChipTextInputComboView view, CharSequence text) {

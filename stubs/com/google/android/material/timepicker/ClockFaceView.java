@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class ClockFaceView extends g_2 {
+public class ClockFaceView extends RadialViewGroup {
     public final View t;
     public final Rect u = new Rect();
     public final android.util.SparseArray<TextView> x = new android.util.SparseArray<>();
@@ -24,7 +24,7 @@ public class ClockFaceView extends g_2 {
             }
         };
         addView(t);
-        d_2 delegate = new d_2(this);
+        ValueAccessibilityDelegate delegate = new ValueAccessibilityDelegate(this);
         for (int i = 0; i < 12; i++) {
             TextView value = new TextView(context);
             value.setText(String.valueOf(i == 0 ? 12 : i));

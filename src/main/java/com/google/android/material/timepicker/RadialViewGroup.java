@@ -14,12 +14,12 @@ import androidx.core.view.ViewCompat;
 
 import br.com.drcentral.R;
 
-public abstract class g_2 extends ConstraintLayout {
+public abstract class RadialViewGroup extends ConstraintLayout {
     public a2.g_2 s;
     public int r;
-    public final f_2 q;
+    public final Runnable q;
 
-    public g_2(Context context, AttributeSet attributeSet) {
+    public RadialViewGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.materialClockStyle);
         a2.h_2 cornerSize;
         a2.j_2 builder;
@@ -41,9 +41,9 @@ public abstract class g_2 extends ConstraintLayout {
         ViewCompat.setBackground(this, background);
         // Attributes resolve against materialClockStyle; index 0 is read as a pixel size and
         // defaults to 0 when unset.
-        obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, i1.a_2.u, R.attr.materialClockStyle, 0);
+        obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RadialViewGroup, R.attr.materialClockStyle, 0);
         this.r = obtainStyledAttributes.getDimensionPixelSize(0, 0);
-        this.q = new f_2(this);
+        this.q = this::l;
         // The array is recycled only after every read it serves.
         obtainStyledAttributes.recycle();
     }

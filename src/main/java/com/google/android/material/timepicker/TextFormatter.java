@@ -3,10 +3,12 @@ package com.google.android.material.timepicker;
 import android.text.Editable;
 import android.text.TextUtils;
 
-public final class b_2 extends u1.j_2 {
+import com.google.android.material.internal.TextWatcherAdapter;
+
+public final class TextFormatter extends TextWatcherAdapter {
     public final ChipTextInputComboView a;
 
-    public b_2(ChipTextInputComboView chipTextInputComboView) {
+    public TextFormatter(ChipTextInputComboView chipTextInputComboView) {
         this.a = chipTextInputComboView;
     }
 

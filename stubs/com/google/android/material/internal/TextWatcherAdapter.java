@@ -1,7 +1,7 @@
 // Stand-in for material's TextWatcherAdapter.
-package u1;
+package com.google.android.material.internal;
 
-public class j_2 implements android.text.TextWatcher {
+public class TextWatcherAdapter implements android.text.TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }

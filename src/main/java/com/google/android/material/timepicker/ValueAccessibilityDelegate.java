@@ -14,10 +14,10 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionIt
 
 import br.com.drcentral.R;
 
-public final class d_2 extends AccessibilityDelegateCompat {
+public final class ValueAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ClockFaceView d;
 
-    public d_2(ClockFaceView clockFaceView) {
+    public ValueAccessibilityDelegate(ClockFaceView clockFaceView) {
         this.d = clockFaceView;
     }
 
