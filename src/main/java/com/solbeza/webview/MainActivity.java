@@ -11,17 +11,17 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.activity.a0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.b0_2;
 import androidx.activity.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import br.com.drcentral.R;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import d.m_2;
 
 import d0.d_2;
 import d0.e_2;
@@ -32,20 +32,20 @@ import h1.f_2;
 import h1.i_2;
 import h1.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import refresh.RefreshListener;
 
 import web.AppWebChromeClient;
 import web.AppWebViewClient;
 import web.ScrollChangedListener;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public ActivityMainBinding binding;
@@ -158,7 +158,7 @@ public final class MainActivity extends m_2 {
         binding.swipe.setProgressBackgroundColorSchemeResource(primaryContainer.resourceId);
         webView.getViewTreeObserver().addOnScrollChangedListener(new ScrollChangedListener(this));
 
-        a0_2 dispatcher = k();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         b0_2 backCallback = new b0_2(new s_2(2, this), true);
         dispatcher.a(this, backCallback);
         // Setting the field directly does not notify observers, hence the manual call when c is
@@ -175,7 +175,7 @@ public final class MainActivity extends m_2 {
 
     // Fails with the view's resource name when a required child is absent from the layout
     private static View requireView(View root, int id) {
-        View child = w2.a_2.J(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
