@@ -51,7 +51,7 @@ public final class ValueAccessibilityDelegate extends AccessibilityDelegateCompa
         float centerX;
         float centerY;
         // A click action is turned into a tap at the center of the value's view
-        if (action == 16) {
+        if (action == AccessibilityNodeInfo.ACTION_CLICK) {
             long uptimeMillis = SystemClock.uptimeMillis();
             clockFaceView = this.d;
             // The hit rect is in parent coordinates and is written into the shared rect u, so its
